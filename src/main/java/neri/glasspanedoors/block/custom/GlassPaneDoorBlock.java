@@ -30,7 +30,7 @@ public class GlassPaneDoorBlock extends class_2323 {
     }
 
     public MapCodec<? extends GlassPaneDoorBlock> method_53969() {
-        return null;
+        return CODEC;
     }
 
 
