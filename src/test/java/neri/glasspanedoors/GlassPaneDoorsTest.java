@@ -10,9 +10,13 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.PrintStream;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -57,5 +61,27 @@ class GlassPaneDoorsTest {
 		assertSame(ModBlocks.GLASS_PANE_DOOR, ModItemGroups.GLASS_PANE_DOOR_BLOCKS_GROUP.icon.get().item());
 		assertEquals(List.of("tab glasspanedoors:glass_pane_door_blocks \"Glass Pane Doors\": " + DOORS,
 				"tab minecraft:building_blocks \"itemGroup.buildingBlocks\": " + DOORS), printed.subList(17, printed.size()));
+	}
+
+	@Test
+	void startsOnADedicatedServerWhichLacksTheClientClasses() throws Exception {
+		String[] entries = System.getProperty("java.class.path").split(File.pathSeparator);
+		URL[] path = new URL[entries.length];
+		for (int i = 0; i < entries.length; i++) {
+			path[i] = new File(entries[i]).toURI().toURL();
+		}
+		ClassLoader server = new URLClassLoader(path, ClassLoader.getPlatformClassLoader()) {
+			@Override
+			protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+				if (name.startsWith("net.fabricmc.fabric.api.blockrenderlayer.") || name.equals("net.minecraft.class_1921")) {
+					throw new ClassNotFoundException(name);
+				}
+				return super.loadClass(name, resolve);
+			}
+		};
+		Class<?> main = server.loadClass(GlassPaneDoors.class.getName());
+		main.getMethod("onInitialize").invoke(main.getConstructor().newInstance());
+		Object blocks = server.loadClass(class_7923.class.getName()).getField("field_41175").get(null);
+		assertEquals(17, ((Map<?, ?>) blocks.getClass().getField("entries").get(blocks)).size());
 	}
 }
